@@ -1,0 +1,7 @@
+package cn.hutool.core.lang.loader;
+
+/**
+ * Empty synthetic backport holder for {@code AtomicLoader}.
+ */
+public final class AtomicLoader$$ExternalSyntheticBackportWithForwarding0 {
+}
