@@ -2,7 +2,7 @@ import cn.hutool.core.lang.tree.Node;
 import java.util.stream.Stream;
 
 /**
- * Makes a node weighing each argument, sorts them, and prints their weights in order.
+ * Sorts nodes weighing each argument and prints their weights.
  */
 public class Example {
 

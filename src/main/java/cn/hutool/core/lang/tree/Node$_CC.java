@@ -23,12 +23,12 @@ class Node$_CC<T> {
 
 		final Comparable k1 = self.getWeight();
 
-		if (k1 != null) {
+		if (k1 != null && node.getWeight() != null) {
 
 			return k1.compareTo(node.getWeight());
 		}
 
-		// A null weight on this node makes it equal to any node, whatever that node's weight.
+		// A null weight on either node makes the two equal.
 		return 0;
 	}
 }

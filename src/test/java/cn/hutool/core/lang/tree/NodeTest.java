@@ -15,5 +15,6 @@ public class NodeTest {
 		Collections.sort(nodes);
 		assert nodes.get(0).getWeight().equals(1) && nodes.get(2).getWeight().equals(3);
 		assert Node$_CC.$default$compareTo((Node<Object>) () -> null, (Object) nodes.get(0)) == 0;
+		assert nodes.get(0).compareTo(() -> null) == 0;
 	}
 }
