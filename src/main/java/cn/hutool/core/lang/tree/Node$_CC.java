@@ -21,11 +21,11 @@ class Node$_CC<T> {
 	static
 	public int $default$compareTo(Node self, Node node) {
 
-		final Comparable k1 = self.getWeight();
+		final Comparable weight = self.getWeight();
 
-		if (k1 != null && node.getWeight() != null) {
+		if (weight != null && node.getWeight() != null) {
 
-			return k1.compareTo(node.getWeight());
+			return weight.compareTo(node.getWeight());
 		}
 
 		// A null weight on either node makes the two equal.

@@ -1,7 +1,7 @@
 package cn.hutool.core.lang.tree;
 
 /**
- * A tree node, ordered by its weight.
+ * A tree node ordered by weight.
  */
 public interface Node<T> extends Comparable<Node<T>> {
 
